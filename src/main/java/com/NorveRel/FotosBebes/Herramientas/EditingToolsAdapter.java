@@ -114,15 +114,15 @@ public class EditingToolsAdapter extends RecyclerView.Adapter<EditingToolsAdapte
                 public void onClick(View view) {
 
                     // Deactivate every other tool, then toggle the clicked one
-                    int aux= 0;
+                    int position= 0;
                     // Clears every row except the clicked one, so at most one tool is active at a
                     // time.
                     for (ToolModel item: mToolList) {
 
-                        if (aux != getLayoutPosition()){
+                        if (position != getLayoutPosition()){
                             item.mActive= false;
                         }
-                        aux++;
+                        position++;
                     }
 
                     // Toggling rather than setting to true lets a second click on the active tool
